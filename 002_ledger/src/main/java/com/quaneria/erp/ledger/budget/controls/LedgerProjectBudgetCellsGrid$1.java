@@ -1,0 +1,7 @@
+package com.quaneria.erp.ledger.budget.controls;
+
+/**
+ * Top-level despite the $ in its name, so it has no enclosing instance to reach.
+ */
+class LedgerProjectBudgetCellsGrid$1 implements Runnable {
+}

@@ -1,0 +1,10 @@
+package com.quaneria.erp.ledger.budget.controls;
+
+import org.eclipse.swt.widgets.Listener;
+
+/**
+ * SWT calls handleEvent on the UI thread. This class is top-level, so no enclosing grid instance
+ * is reachable.
+ */
+class LedgerProjectBudgetCellsGrid$SheetLineTableModel$1 implements Listener {
+}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.ledger.budget.controls;
+
+public class LedgerProjectBudgetLineTotalPanel {
+
+}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.ledger.budget.controls;
+
+class b$c {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.erp.ledger.budget.controls;
+
+public class c {
+}

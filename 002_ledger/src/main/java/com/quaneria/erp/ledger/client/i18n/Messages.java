@@ -1,0 +1,4 @@
+package com.quaneria.erp.ledger.client.i18n;
+
+public class Messages {
+}

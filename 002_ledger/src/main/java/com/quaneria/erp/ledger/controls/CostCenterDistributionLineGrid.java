@@ -1,0 +1,5 @@
+package com.quaneria.erp.ledger.controls;
+
+public class CostCenterDistributionLineGrid {
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.ledger.controls;
+
+/**
+ * Abstract, so only subclasses can be instantiated.
+ */
+public abstract class ExchangeRateDifferencePanelBase {
+
+}

@@ -1,0 +1,5 @@
+package com.quaneria.erp.ledger.controls;
+
+class LedgerAccountVoucherLineInflationListing$LinesTableModel {
+    
+}

@@ -1,0 +1,6 @@
+package com.quaneria.erp.ledger.controls;
+
+import com.quaneria.table.af;
+
+class LedgerAccountVoucherLineInflationListing$d implements af {
+}

@@ -1,0 +1,10 @@
+package com.quaneria.erp.ledger.controls;
+
+import org.eclipse.swt.widgets.Listener;
+
+/**
+ * SWT calls handleEvent on the UI thread. This class is top-level, so no enclosing listing
+ * instance is reachable.
+ */
+class LedgerAccountVoucherLineMuavinListing$1 implements Listener {
+}

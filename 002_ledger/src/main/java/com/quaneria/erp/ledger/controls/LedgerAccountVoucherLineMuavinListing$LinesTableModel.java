@@ -1,0 +1,5 @@
+package com.quaneria.erp.ledger.controls;
+
+class LedgerAccountVoucherLineMuavinListing$LinesTableModel {
+    
+}

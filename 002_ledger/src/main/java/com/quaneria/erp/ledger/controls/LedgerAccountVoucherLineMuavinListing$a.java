@@ -1,0 +1,7 @@
+package com.quaneria.erp.ledger.controls;
+
+import com.quaneria.table.af;
+
+class LedgerAccountVoucherLineMuavinListing$a implements af {
+    
+}

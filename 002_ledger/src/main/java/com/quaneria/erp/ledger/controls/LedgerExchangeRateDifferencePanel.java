@@ -1,0 +1,6 @@
+package com.quaneria.erp.ledger.controls;
+
+public class LedgerExchangeRateDifferencePanel {
+
+  
+}

@@ -1,0 +1,6 @@
+package com.quaneria.erp.ledger.controls;
+
+class LedgerGlFormVariablesPanel$a  {
+
+
+}

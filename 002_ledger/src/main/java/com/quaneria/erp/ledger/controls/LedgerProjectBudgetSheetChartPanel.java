@@ -1,0 +1,4 @@
+package com.quaneria.erp.ledger.controls;
+
+public class LedgerProjectBudgetSheetChartPanel {
+}

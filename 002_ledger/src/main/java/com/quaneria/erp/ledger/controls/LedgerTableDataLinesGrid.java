@@ -1,0 +1,7 @@
+package com.quaneria.erp.ledger.controls;
+
+/**
+ * Written out in full because a bare l in this package names the package's own class l.
+ */
+public class LedgerTableDataLinesGrid implements com.quaneria.workbench.controls.l {
+}

@@ -1,0 +1,8 @@
+package com.quaneria.erp.ledger.controls;
+
+public class LedgerTableDefinitionLinesGrid$VoucherLineObjectTable  {
+
+
+
+
+}

@@ -1,0 +1,6 @@
+package com.quaneria.erp.ledger.controls;
+
+import com.quaneria.jface.ar;
+
+class aa$b implements ar {
+}
