@@ -1,5 +1,8 @@
 package com.quaneria.erp.ledger.controls;
 
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 
 /**
@@ -7,4 +10,7 @@ import org.eclipse.jface.operation.IRunnableWithProgress;
  * InvocationTargetException.
  */
 class LedgerAccountVoucherLineMuavinListing$3 implements IRunnableWithProgress {
+
+    public void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException {
+    }
 }

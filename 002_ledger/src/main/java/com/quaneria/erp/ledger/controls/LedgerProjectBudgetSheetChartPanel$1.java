@@ -1,5 +1,6 @@
 package com.quaneria.erp.ledger.controls;
 
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
 /**
@@ -7,4 +8,7 @@ import org.eclipse.swt.widgets.Listener;
  * reachable.
  */
 class LedgerProjectBudgetSheetChartPanel$1 implements Listener {
+
+    public void handleEvent(Event event) {
+    }
 }

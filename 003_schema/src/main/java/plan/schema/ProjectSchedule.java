@@ -1,0 +1,16 @@
+package plan.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds a project-schedule child of schedule-management, with no attributes or children of its own.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "project-schedule")
+public class ProjectSchedule {
+
+}

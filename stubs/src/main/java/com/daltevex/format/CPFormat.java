@@ -1,0 +1,6 @@
+// Stand-in for the maker's cross-platform library, which can't be had.
+// No members: no first-commit file calls one.
+package com.daltevex.format;
+
+public interface CPFormat {
+}

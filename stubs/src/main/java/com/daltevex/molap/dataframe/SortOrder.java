@@ -1,0 +1,6 @@
+// Stand-in for the maker's cross-platform library, which can't be had.
+// No constants: no first-commit file names one.
+package com.daltevex.molap.dataframe;
+
+public enum SortOrder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ERP workbench framework, which can't be had.
+// No members: no first-commit file calls one.
+package com.quaneria.base.common;
+
+public interface ao {
+}
