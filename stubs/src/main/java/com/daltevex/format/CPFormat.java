@@ -1,5 +1,5 @@
 // Stand-in for the maker's cross-platform library, which can't be had.
-// No members: no first-commit file calls one.
+// No members: no file here calls one.
 package com.daltevex.format;
 
 public interface CPFormat {

@@ -1,5 +1,5 @@
 // Stand-in for the ERP workbench framework, which can't be had.
-// No members: no first-commit file calls one.
+// No members: no file here calls one.
 package com.quaneria.table;
 
 public interface af {
